@@ -1,0 +1,6 @@
+// Mixin stand-in: @Mixin; nothing weaves mixins here.
+package org.spongepowered.asm.mixin;
+
+public @interface Mixin {
+	Class<?>[] value();
+}

@@ -1,0 +1,6 @@
+// Mixin stand-in: @At.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface At {
+	String value();
+}

@@ -1,0 +1,8 @@
+// Mixin stand-in: @Inject.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface Inject {
+	String[] method();
+
+	At[] at();
+}
