@@ -17,5 +17,8 @@ public class ModReferenceEnglishLangProvider extends FabricLanguageProvider {
         translationBuilder.add("block.crucified_bones.crucified_bone_block", "Crucified Bone Block");
 
         translationBuilder.add("item.crucified_bones.crucified_bonemeal", "Crucified Bonemeal");
+
+        translationBuilder.add("itemgroup.cb", "Crucified Bonemeal");
+        translationBuilder.add("tooltip.cb.everlasting_grace.tooltip", "This bonemeal is never used up");
     }
 }
