@@ -13,6 +13,7 @@ public class class_1937 implements class_1936 {
 	public final List<List<Object>> events = new ArrayList<>();
 	public final List<double[]> particles = new ArrayList<>();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
+	private final class_6880<class_1959> biome = new class_6880<>(new class_1959(), Set.of());
 
 	public class_1937(boolean isClient, long seed) {
 		field_9236 = isClient;
@@ -33,7 +34,7 @@ public class class_1937 implements class_1936 {
 	}
 
 	public class_6880<class_1959> method_23753(class_2338 pos) {
-		return new class_6880<>(new class_1959(), Set.of());
+		return biome;
 	}
 
 	public void method_20290(int event, class_2338 pos, int data) {

@@ -20,14 +20,12 @@ public final class FabricDataGenerator {
 	}
 
 	public final class Pack {
-		public <T extends Runnable> T addProvider(Function<FabricDataOutput, T> factory) {
-			T provider = factory.apply(output);
-			provider.run();
-			return provider;
+		public <T extends Runnable> void addProvider(Function<FabricDataOutput, T> factory) {
+			factory.apply(output).run();
 		}
 
-		public <T extends Runnable> T addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, T> factory) {
-			return addProvider(dataOutput -> factory.apply(dataOutput, CompletableFuture.completedFuture(new class_7225.class_7874() {
+		public <T extends Runnable> void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, T> factory) {
+			addProvider(dataOutput -> factory.apply(dataOutput, CompletableFuture.completedFuture(new class_7225.class_7874() {
 			})));
 		}
 	}
