@@ -10,10 +10,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import net.minecraft.class_2960;
 
 public class FabricDataOutput {
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
 	private final Path folder;
 	private final String modId;
 	public final List<Path> written = new ArrayList<>();
@@ -31,7 +33,7 @@ public class FabricDataOutput {
 		Path file = folder.resolve(type + "/" + id.method_12836() + "/" + directory + "/" + id.method_12832() + ".json");
 		try {
 			Files.createDirectories(file.getParent());
-			Files.writeString(file, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json));
+			Files.writeString(file, GSON.toJson(json));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
