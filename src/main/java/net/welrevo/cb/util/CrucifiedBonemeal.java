@@ -13,7 +13,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_1959;
 import net.minecraft.class_2222;
 import net.minecraft.class_2246;
-import net.minecraft.class_2248;
 import net.minecraft.class_2256;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -144,30 +143,22 @@ public class CrucifiedBonemeal extends class_1792 {
                         // Only the first attempt, when clicked from a horizontal side, may pick a
                         // wall-facing plant oriented toward that face.
                         if (i == 0 && facing != null && facing.method_10166().method_10179()) {
-                            blockState = (class_2680) class_7923.field_41175.method_40266(class_3481.field_15476).flatMap((blocks) -> {
-                                return blocks.method_40243(world.field_9229);
-                            }).map((blockEntry) -> {
-                                return ((class_2248)blockEntry.comp_349()).method_9564();
-                            }).orElse(blockState);
+                            blockState = class_7923.field_41175.method_40266(class_3481.field_15476).flatMap(blocks -> blocks.method_40243(world.field_9229))
+                                    .map(blockEntry -> blockEntry.comp_349().method_9564()).orElse(blockState);
                             if (blockState.method_28498(class_2222.field_9933)) {
-                                blockState = (class_2680)blockState.method_11657(class_2222.field_9933, facing);
+                                blockState = blockState.method_11657(class_2222.field_9933, facing);
                             }
                         } else if (random.method_43048(4) == 0) {
-                            blockState = (class_2680) class_7923.field_41175.method_40266(class_3481.field_15496).flatMap((blocks) -> {
-                                return blocks.method_40243(world.field_9229);
-                            }).map((blockEntry) -> {
-                                return ((class_2248)blockEntry.comp_349()).method_9564();
-                            }).orElse(blockState);
+                            blockState = class_7923.field_41175.method_40266(class_3481.field_15496).flatMap(blocks -> blocks.method_40243(world.field_9229))
+                                    .map(blockEntry -> blockEntry.comp_349().method_9564()).orElse(blockState);
                         }
                     }
 
-                    if (blockState.method_27851(class_3481.field_15476, (state) -> {
-                        return state.method_28498(class_2222.field_9933);
-                    })) {
+                    if (blockState.method_27851(class_3481.field_15476, state -> state.method_28498(class_2222.field_9933))) {
                         // Facing plants that cannot stand here are rotated to a random horizontal
                         // facing at most 4 times.
                         for(int k = 0; !blockState.method_26184(world, blockPos2) && k < 4; ++k) {
-                            blockState = (class_2680)blockState.method_11657(class_2222.field_9933, class_2350.class_2353.field_11062.method_10183(random));
+                            blockState = blockState.method_11657(class_2222.field_9933, class_2350.class_2353.field_11062.method_10183(random));
                         }
                     }
 
@@ -219,7 +210,7 @@ public class CrucifiedBonemeal extends class_1792 {
                 f = blockState.method_26218(world, pos).method_1105(class_2350.class_2351.field_11052);
             }
 
-            world.method_8406(class_2398.field_11211, (double)pos.method_10263() + 0.5, (double)pos.method_10264() + 0.5, (double)pos.method_10260() + 0.5, 0.0, 0.0, 0.0);
+            world.method_8406(class_2398.field_11211, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 0.0, 0.0, 0.0);
             class_5819 random = world.method_8409();
 
             for(int i = 0; i < count; ++i) {
@@ -228,9 +219,9 @@ public class CrucifiedBonemeal extends class_1792 {
                 double h = random.method_43059() * 0.02;
                 // With d = 3, x ranges from pos-2.5 to pos+3.5, centred on the block.
                 double j = 0.5 - d;
-                double k = (double)pos.method_10263() + j + random.method_43058() * d * 2.0;
-                double l = (double)pos.method_10264() + random.method_43058() * f;
-                double m = (double)pos.method_10260() + j + random.method_43058() * d * 2.0;
+                double k = pos.method_10263() + j + random.method_43058() * d * 2.0;
+                double l = pos.method_10264() + random.method_43058() * f;
+                double m = pos.method_10260() + j + random.method_43058() * d * 2.0;
                 // A particle appears only when the block below its spot is not air.
                 if (!world.method_8320(class_2338.method_49637(k, l, m).method_10074()).method_26215()) {
                     world.method_8406(class_2398.field_11211, k, l, m, e, g, h);
