@@ -191,40 +191,40 @@ public class CrucifiedBonemeal extends class_1792 {
 
         class_2680 blockState = world.method_8320(pos);
         if (!blockState.method_26215()) {
-            double d = 0.5;
-            double f;
+            double spread = 0.5;
+            double height;
             // Water and full-solid tops triple the count and widen the spread to 3 blocks each
             // side.
             if (blockState.method_27852(class_2246.field_10382)) {
                 count *= 3;
-                f = 1.0;
-                d = 3.0;
+                height = 1.0;
+                spread = 3.0;
             } else if (blockState.method_26216(world, pos)) {
                 // On solid blocks particles start one block up, above the surface.
                 pos = pos.method_10084();
                 count *= 3;
-                d = 3.0;
-                f = 1.0;
+                spread = 3.0;
+                height = 1.0;
             } else {
                 // Otherwise the particle height follows the top of the block's outline shape.
-                f = blockState.method_26218(world, pos).method_1105(class_2350.class_2351.field_11052);
+                height = blockState.method_26218(world, pos).method_1105(class_2350.class_2351.field_11052);
             }
 
             world.method_8406(class_2398.field_11211, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, 0.0, 0.0, 0.0);
             class_5819 random = world.method_8409();
 
             for(int i = 0; i < count; ++i) {
-                double e = random.method_43059() * 0.02;
-                double g = random.method_43059() * 0.02;
-                double h = random.method_43059() * 0.02;
-                // With d = 3, x ranges from pos-2.5 to pos+3.5, centred on the block.
-                double j = 0.5 - d;
-                double k = pos.method_10263() + j + random.method_43058() * d * 2.0;
-                double l = pos.method_10264() + random.method_43058() * f;
-                double m = pos.method_10260() + j + random.method_43058() * d * 2.0;
+                double velocityX = random.method_43059() * 0.02;
+                double velocityY = random.method_43059() * 0.02;
+                double velocityZ = random.method_43059() * 0.02;
+                // With spread = 3, x ranges from pos-2.5 to pos+3.5, centred on the block.
+                double offset = 0.5 - spread;
+                double x = pos.method_10263() + offset + random.method_43058() * spread * 2.0;
+                double y = pos.method_10264() + random.method_43058() * height;
+                double z = pos.method_10260() + offset + random.method_43058() * spread * 2.0;
                 // A particle appears only when the block below its spot is not air.
-                if (!world.method_8320(class_2338.method_49637(k, l, m).method_10074()).method_26215()) {
-                    world.method_8406(class_2398.field_11211, k, l, m, e, g, h);
+                if (!world.method_8320(class_2338.method_49637(x, y, z).method_10074()).method_26215()) {
+                    world.method_8406(class_2398.field_11211, x, y, z, velocityX, velocityY, velocityZ);
                 }
             }
         }
