@@ -60,7 +60,7 @@ public class CrucifiedBonemeal extends class_1792 {
         class_1937 world = context.method_8045();
         class_2338 blockPos = context.method_8037();
         // The neighbour on the clicked side, used for the underwater fallback.
-        class_2338 blockPos2 = blockPos.method_10093(context.method_8038());
+        class_2338 neighbourPos = blockPos.method_10093(context.method_8038());
         if (useOnFertilizable(context.method_8041(), world, blockPos)) {
             if (!world.field_9236) {
                 // World event 1505 is sent only on the server so clients see the effect once.
@@ -73,10 +73,9 @@ public class CrucifiedBonemeal extends class_1792 {
         } else {
             class_2680 blockState = world.method_8320(blockPos);
             // The ground path runs only if the clicked face is a full solid side.
-            boolean bl = blockState.method_26206(world, blockPos, context.method_8038());
-            if (bl && useOnGround(context.method_8041(), world, blockPos2, context.method_8038())) {
+            if (blockState.method_26206(world, blockPos, context.method_8038()) && useOnGround(context.method_8041(), world, neighbourPos, context.method_8038())) {
                 if (!world.field_9236) {
-                    world.method_20290(1505, blockPos2, 0);
+                    world.method_20290(1505, neighbourPos, 0);
                 }
 
                 return class_1269.method_29236(world.field_9236);
@@ -123,22 +122,22 @@ public class CrucifiedBonemeal extends class_1792 {
             } else {
                 class_5819 random = world.method_8409();
 
-                label85:
+                attempts:
                 for(int i = 0; i < 128; ++i) {
-                    class_2338 blockPos2 = blockPos;
+                    class_2338 targetPos = blockPos;
                     class_2680 blockState = class_2246.field_10376.method_9564();
 
                     for(int j = 0; j < i / 16; ++j) {
                         // Each step moves by -1..1 on x and z; the y offset is (r-1)*r2/2 with
                         // integer division, giving -1, 0 or 1.
-                        blockPos2 = blockPos2.method_10069(random.method_43048(3) - 1, (random.method_43048(3) - 1) * random.method_43048(3) / 2, random.method_43048(3) - 1);
-                        if (world.method_8320(blockPos2).method_26234(world, blockPos2)) {
+                        targetPos = targetPos.method_10069(random.method_43048(3) - 1, (random.method_43048(3) - 1) * random.method_43048(3) / 2, random.method_43048(3) - 1);
+                        if (world.method_8320(targetPos).method_26234(world, targetPos)) {
                             // A walk that hits a full solid block abandons this attempt entirely.
-                            continue label85;
+                            continue attempts;
                         }
                     }
 
-                    class_6880<class_1959> registryEntry = world.method_23753(blockPos2);
+                    class_6880<class_1959> registryEntry = world.method_23753(targetPos);
                     if (registryEntry.method_40220(class_6908.field_37380)) {
                         // Only the first attempt, when clicked from a horizontal side, may pick a
                         // wall-facing plant oriented toward that face.
@@ -157,19 +156,19 @@ public class CrucifiedBonemeal extends class_1792 {
                     if (blockState.method_27851(class_3481.field_15476, state -> state.method_28498(class_2222.field_9933))) {
                         // Facing plants that cannot stand here are rotated to a random horizontal
                         // facing at most 4 times.
-                        for(int k = 0; !blockState.method_26184(world, blockPos2) && k < 4; ++k) {
+                        for(int k = 0; !blockState.method_26184(world, targetPos) && k < 4; ++k) {
                             blockState = blockState.method_11657(class_2222.field_9933, class_2350.class_2353.field_11062.method_10183(random));
                         }
                     }
 
-                    if (blockState.method_26184(world, blockPos2)) {
-                        class_2680 blockState2 = world.method_8320(blockPos2);
-                        if (blockState2.method_27852(class_2246.field_10382) && world.method_8316(blockPos2).method_15761() == 8) {
+                    if (blockState.method_26184(world, targetPos)) {
+                        class_2680 existingState = world.method_8320(targetPos);
+                        if (existingState.method_27852(class_2246.field_10382) && world.method_8316(targetPos).method_15761() == 8) {
                             // Places only into still water, using flag 3 to update neighbours and
                             // notify clients.
-                            world.method_8652(blockPos2, blockState, 3);
-                        } else if (blockState2.method_27852(class_2246.field_10376) && random.method_43048(10) == 0) {
-                            ((class_2256)class_2246.field_10376).method_9652((class_3218)world, random, blockPos2, blockState2);
+                            world.method_8652(targetPos, blockState, 3);
+                        } else if (existingState.method_27852(class_2246.field_10376) && random.method_43048(10) == 0) {
+                            ((class_2256)class_2246.field_10376).method_9652((class_3218)world, random, targetPos, existingState);
                         }
                     }
                 }
