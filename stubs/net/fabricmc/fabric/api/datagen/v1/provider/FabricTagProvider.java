@@ -24,7 +24,7 @@ public abstract class FabricTagProvider {
 			this.registriesFuture = registriesFuture;
 		}
 
-		protected abstract void method_10514(class_7225.class_7874 arg);
+		protected abstract void method_10514(class_7225.class_7874 registries);
 
 		protected List<class_2248> getOrCreateTagBuilder(class_6862<class_2248> tag) {
 			return tags.computeIfAbsent(tag, key -> new ArrayList<>());
